@@ -1,0 +1,24 @@
+package com.brasario.Blocks;
+
+import com.brasario.CreativeTabs.MCreativeTabs;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class irongate_fence_6 extends Block {
+
+	/**
+	 * Protected, so only this package builds it; MBlocks registers it under this name.
+	 */
+	protected irongate_fence_6(Material material) {
+		super(material);
+		this.func_149647_a(MCreativeTabs.tabBlocks2);
+		this.func_149663_c("irongate_fence_6");
+		this.func_149658_d("TheEscapistsMod:irongate_fence_6");
+		this.func_149752_b(15.0F);
+		// "Cutters" must match the tool class a tool declares; level 1 is the lowest tool level
+		// accepted.
+		this.setHarvestLevel("Cutters", 1);
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.brasario.CreativeTabs;
+
+import com.brasario.Item.MItems;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class CreativeTabItems3 extends CreativeTabs {
+
+	public CreativeTabItems3(String lable) {
+		super(lable);
+	}
+	
+	@Override
+	public Item func_78016_d() {
+		// Read on each call, so MItems may be filled after this tab exists.
+		return MItems.Flimsy_Cutters;
+	}
+}
