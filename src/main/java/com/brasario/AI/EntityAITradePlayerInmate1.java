@@ -6,12 +6,12 @@ import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 
-public class EntityAITradeInmate1 extends EntityAIBase
+public class EntityAITradePlayerInmate1 extends EntityAIBase
 {
     public MobInmate1 MobInmate1;
     private static final String __OBFID = "CL_00001617";
 
-    public EntityAITradeInmate1(MobInmate1 inmate)
+    public EntityAITradePlayerInmate1(MobInmate1 inmate)
     {
         this.MobInmate1 = inmate;
         // Mask 5 is binary 101; a task whose mask shares either set bit cannot run alongside this

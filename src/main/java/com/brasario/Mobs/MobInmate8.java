@@ -1,0 +1,13 @@
+package com.brasario.Mobs;
+
+import net.minecraft.world.World;
+
+/**
+ * An inmate as MobInmate1 is, with its own entity id, egg and renderer.
+ */
+public class MobInmate8 extends MobInmate1
+{
+    public MobInmate8(World par1World){
+        super(par1World);
+    }
+}

@@ -1,0 +1,9 @@
+package com.brasario.Models;
+
+import net.minecraft.client.model.ModelBiped;
+
+/**
+ * A humanoid model; the mob's look comes from its texture.
+ */
+public class ModelInmate5 extends ModelBiped {
+}

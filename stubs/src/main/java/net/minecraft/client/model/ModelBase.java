@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge and FML), not the real class: only the members that the mod calls and the host reads back.
+package net.minecraft.client.model;
+
+public abstract class ModelBase {
+}

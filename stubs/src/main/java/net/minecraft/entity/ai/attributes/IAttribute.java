@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge and FML), not the real class: only the members that the mod calls and the host reads back.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+    String func_111108_a();
+
+    double func_111110_b();
+}
