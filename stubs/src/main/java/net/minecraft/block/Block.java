@@ -17,7 +17,6 @@ public class Block {
     private CreativeTabs field_149772_a;
     /** Public here so that the host's readers in tests see what the block was given. */
     public float field_149781_w;
-    protected int field_149786_r;
     private String harvestTool;
     private int harvestLevel = -1;
 
@@ -57,8 +56,8 @@ public class Block {
         return this;
     }
 
+    /** Light opacity: the stand-in world has no light, so nothing reads it. */
     public Block func_149713_g(int lightOpacity) {
-        this.field_149786_r = lightOpacity;
         return this;
     }
 

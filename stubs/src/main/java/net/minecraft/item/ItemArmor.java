@@ -5,37 +5,22 @@ public class ItemArmor extends Item {
     /** 0 helmet, 1 chest, 2 legs, 3 boots. */
     public final int field_77881_a;
     public final int field_77879_b;
-    public final int field_77880_c;
-    private final ArmorMaterial field_77878_bZ;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
-        this.field_77878_bZ = material;
-        this.field_77880_c = renderIndex;
         this.field_77881_a = armorType;
         this.field_77879_b = material.func_78044_b(armorType);
     }
 
-    public ArmorMaterial func_82812_d() {
-        return this.field_77878_bZ;
-    }
-
     /** An enum in the host, which Forge extends; a class here, made by EnumHelper. */
     public static class ArmorMaterial {
-        private final String name;
         private final int[] damageReductionAmountArray;
 
         public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
-            this.name = name;
             this.damageReductionAmountArray = reductionAmounts;
         }
 
         public int func_78044_b(int armorType) {
             return this.damageReductionAmountArray[armorType];
-        }
-
-        @Override
-        public String toString() {
-            return this.name;
         }
     }
 }

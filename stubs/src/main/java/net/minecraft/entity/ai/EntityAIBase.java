@@ -3,8 +3,6 @@ package net.minecraft.entity.ai;
 
 /** A task that the host's AI loop runs; the stand-in runs no loop, and starts no task of its own. */
 public abstract class EntityAIBase {
-    private int field_75254_a;
-
     public boolean func_75250_a() {
         return false;
     }
@@ -15,7 +13,7 @@ public abstract class EntityAIBase {
     public void func_75251_c() {
     }
 
+    /** Which tasks may not run beside this one: only the host's AI loop, which the stand-in lacks, reads it. */
     public void func_75248_a(int mutexBits) {
-        this.field_75254_a = mutexBits;
     }
 }

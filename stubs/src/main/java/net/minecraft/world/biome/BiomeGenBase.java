@@ -9,11 +9,9 @@ import java.util.Map;
 import net.minecraft.entity.EnumCreatureType;
 
 public abstract class BiomeGenBase {
-    public final int field_76756_M;
     private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<EnumCreatureType, List<SpawnListEntry>>(EnumCreatureType.class);
 
     public BiomeGenBase(int biomeId) {
-        this.field_76756_M = biomeId;
         for (EnumCreatureType type : EnumCreatureType.values()) {
             this.spawnLists.put(type, new ArrayList<SpawnListEntry>());
         }

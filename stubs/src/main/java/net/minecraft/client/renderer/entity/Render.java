@@ -5,8 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render {
-    protected float field_76989_e;
-
     /** The texture that the entity is drawn with. */
     protected abstract ResourceLocation func_110775_a(Entity entity);
 }

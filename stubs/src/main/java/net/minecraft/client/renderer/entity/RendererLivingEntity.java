@@ -9,6 +9,5 @@ public abstract class RendererLivingEntity extends Render {
 
     public RendererLivingEntity(ModelBase model, float shadowSize) {
         this.field_77045_g = model;
-        this.field_76989_e = shadowSize;
     }
 }
