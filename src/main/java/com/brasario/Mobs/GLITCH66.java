@@ -78,6 +78,11 @@ public GLITCH66(World par1World)
         this.func_70096_w().func_75682_a(13, (byte)0);
         this.func_70096_w().func_75682_a(14, (byte)0);
      }
+    @Override
+    public boolean func_70650_aV()
+    {
+        return true;
+    }
     /**
      * Called to update the entity's position/logic.
      */

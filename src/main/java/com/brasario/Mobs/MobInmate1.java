@@ -65,6 +65,11 @@ public class MobInmate1 extends EntityMob
     }
     
     @Override
+    public boolean func_70650_aV(){
+        return true;
+    }
+    
+    @Override
     public void func_70071_h_(){
         super.func_70071_h_();
     }

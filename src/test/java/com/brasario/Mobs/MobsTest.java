@@ -29,6 +29,7 @@ import example.FMLExample;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -138,7 +139,11 @@ public class MobsTest {
         assertSetUp(build(GLITCH66.class), 7, 6.66666665E07D, 1.5D, 6666.5D);
     }
 
-    private static void assertSetUp(EntityLiving mob, int tasks, double health, double speed, double attack) {
+    private static void assertSetUp(EntityLiving mob, int tasks, double health, double speed, double attack)
+            throws Exception {
+        Method aiEnabled = EntityLivingBase.class.getDeclaredMethod("func_70650_aV");
+        aiEnabled.setAccessible(true);
+        assertTrue("the host runs the tasks only when the AI is on", (Boolean) aiEnabled.invoke(mob));
         assertEquals(tasks, mob.field_70714_bg.field_75782_a.size());
         assertEquals(1, mob.field_70715_bh.field_75782_a.size());
         assertTrue(mob.field_70715_bh.field_75782_a.get(0).field_75733_a instanceof EntityAIHurtByTarget);
