@@ -13,22 +13,22 @@ public class EntityAILookAtTradePlayerGLITCH66 extends EntityAIWatchClosest
     /**
      * The GLITCH66 entity.
      */
-    private final GLITCH66 GLITCH66;
+    private final GLITCH66 glitch;
     private static final String __OBFID = "CL_00001593";
 
     public EntityAILookAtTradePlayerGLITCH66(GLITCH66 glitch)
     {
         super(glitch, EntityPlayer.class, 8.0F);
-        this.GLITCH66 = glitch;
+        this.glitch = glitch;
     }
 
     public boolean func_75250_a()
     {
-        if (this.GLITCH66.isTrading())
+        if (this.glitch.isTrading())
         {
             // Returning true without calling super skips the nearest-player search, so the
             // customer becomes the watch target.
-            this.field_75334_a = this.GLITCH66.getCustomer();
+            this.field_75334_a = this.glitch.getCustomer();
             return true;
         }
         else

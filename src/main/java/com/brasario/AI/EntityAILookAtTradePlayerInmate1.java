@@ -10,22 +10,22 @@ import net.minecraft.entity.player.EntityPlayer;
  */
 public class EntityAILookAtTradePlayerInmate1 extends EntityAIWatchClosest
 {
-    private final MobInmate1 MobInmate1;
+    private final MobInmate1 inmate;
     private static final String __OBFID = "CL_00001593";
 
     public EntityAILookAtTradePlayerInmate1(MobInmate1 inmate)
     {
         super(inmate, EntityPlayer.class, 8.0F);
-        this.MobInmate1 = inmate;
+        this.inmate = inmate;
     }
 
     public boolean func_75250_a()
     {
-        if (this.MobInmate1.isTrading())
+        if (this.inmate.isTrading())
         {
             // Returning true without calling super skips the nearest-player search, so the
             // customer becomes the watch target.
-            this.field_75334_a = this.MobInmate1.getCustomer();
+            this.field_75334_a = this.inmate.getCustomer();
             return true;
         }
         else

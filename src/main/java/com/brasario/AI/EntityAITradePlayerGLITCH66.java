@@ -9,12 +9,12 @@ import net.minecraft.inventory.Container;
 public class EntityAITradePlayerGLITCH66 extends EntityAIBase
 {
 	
-	public GLITCH66 GLITCH66;
+	public GLITCH66 glitch;
     private static final String __OBFID = "CL_00001617";
 
     public EntityAITradePlayerGLITCH66(GLITCH66 glitch)
     {
-        this.GLITCH66 = glitch;
+        this.glitch = glitch;
         // Mask 5 is binary 101; a task whose mask shares either set bit cannot run alongside this
         // one.
         this.func_75248_a(5);
@@ -26,26 +26,26 @@ public class EntityAITradePlayerGLITCH66 extends EntityAIBase
      */
     public boolean func_75250_a()
     {
-        if (!this.GLITCH66.func_70089_S())
+        if (!this.glitch.func_70089_S())
         {
             return false;
         }
-        else if (this.GLITCH66.func_70090_H())
+        else if (this.glitch.func_70090_H())
         {
             return false;
         }
-        else if (!this.GLITCH66.field_70122_E)
+        else if (!this.glitch.field_70122_E)
         {
             return false;
         }
-        else if (this.GLITCH66.field_70133_I)
+        else if (this.glitch.field_70133_I)
         {
             return false;
         }
         else
         {
-            EntityPlayer entityplayer = this.GLITCH66.getCustomer();
-            return entityplayer == null ? false : (this.GLITCH66.func_70068_e(entityplayer) > 16.0D ? false : entityplayer.field_71070_bA instanceof Container);
+            EntityPlayer entityplayer = this.glitch.getCustomer();
+            return entityplayer == null ? false : (this.glitch.func_70068_e(entityplayer) > 16.0D ? false : entityplayer.field_71070_bA instanceof Container);
         }
     }
 
@@ -54,7 +54,7 @@ public class EntityAITradePlayerGLITCH66 extends EntityAIBase
      */
     public void func_75249_e()
     {
-        this.GLITCH66.func_70661_as().func_75499_g();
+        this.glitch.func_70661_as().func_75499_g();
     }
 
     /**
@@ -63,6 +63,6 @@ public class EntityAITradePlayerGLITCH66 extends EntityAIBase
     public void func_75251_c()
     {
         // Whenever this task stops, the mob is left with no customer.
-        this.GLITCH66.setCustomer((EntityPlayer)null);
+        this.glitch.setCustomer(null);
     }
 }

@@ -8,12 +8,12 @@ import net.minecraft.inventory.Container;
 
 public class EntityAITradePlayerInmate1 extends EntityAIBase
 {
-    public MobInmate1 MobInmate1;
+    public MobInmate1 inmate;
     private static final String __OBFID = "CL_00001617";
 
     public EntityAITradePlayerInmate1(MobInmate1 inmate)
     {
-        this.MobInmate1 = inmate;
+        this.inmate = inmate;
         // Mask 5 is binary 101; a task whose mask shares either set bit cannot run alongside this
         // one.
         this.func_75248_a(5);
@@ -25,26 +25,26 @@ public class EntityAITradePlayerInmate1 extends EntityAIBase
      */
     public boolean func_75250_a()
     {
-        if (!this.MobInmate1.func_70089_S())
+        if (!this.inmate.func_70089_S())
         {
             return false;
         }
-        else if (this.MobInmate1.func_70090_H())
+        else if (this.inmate.func_70090_H())
         {
             return false;
         }
-        else if (!this.MobInmate1.field_70122_E)
+        else if (!this.inmate.field_70122_E)
         {
             return false;
         }
-        else if (this.MobInmate1.field_70133_I)
+        else if (this.inmate.field_70133_I)
         {
             return false;
         }
         else
         {
-            EntityPlayer entityplayer = this.MobInmate1.getCustomer();
-            return entityplayer == null ? false : (this.MobInmate1.func_70068_e(entityplayer) > 16.0D ? false : entityplayer.field_71070_bA instanceof Container);
+            EntityPlayer entityplayer = this.inmate.getCustomer();
+            return entityplayer == null ? false : (this.inmate.func_70068_e(entityplayer) > 16.0D ? false : entityplayer.field_71070_bA instanceof Container);
         }
     }
 
@@ -53,7 +53,7 @@ public class EntityAITradePlayerInmate1 extends EntityAIBase
      */
     public void func_75249_e()
     {
-    	MobInmate1.func_70661_as().func_75499_g();
+    	this.inmate.func_70661_as().func_75499_g();
     }
 
     /**
@@ -62,6 +62,6 @@ public class EntityAITradePlayerInmate1 extends EntityAIBase
     public void func_75251_c()
     {
         // Whenever this task stops, the mob is left with no customer.
-        this.MobInmate1.setCustomer((EntityPlayer)null);
+        this.inmate.setCustomer(null);
     }
 }
