@@ -101,7 +101,7 @@ public GLITCH66(World par1World)
     public IEntityLivingData func_110161_a(IEntityLivingData par1EntityLivingData)
     {
         // This value from super is what the method returns at the end. Nothing below replaces it.
-        Object par1EntityLivingData1 = super.func_110161_a(par1EntityLivingData);
+        par1EntityLivingData = super.func_110161_a(par1EntityLivingData);
         this.field_70170_p.func_147462_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
         this.func_82164_bB();
         this.func_82162_bC();
@@ -109,12 +109,12 @@ public GLITCH66(World par1World)
      
             if (this.func_71124_b(4) == null)
             {
-                // Calendar field 2 is MONTH and counts from zero, so +1 == 10 means October. Field
-                // 5 is DAY_OF_MONTH. The 0.25F check gives a one-in-four chance.
+                // Calendar.MONTH counts from zero, so +1 == 10 means October. The 0.25F check
+                // gives a one-in-four chance.
                 Calendar calendar = this.field_70170_p.func_83015_S();
 
                 // On Halloween, sometimes the head slot never drops
-                if (calendar.get(2) + 1 == 10 && calendar.get(5) == 31 && this.field_70146_Z.nextFloat() < 0.25F)
+                if (calendar.get(Calendar.MONTH) + 1 == 10 && calendar.get(Calendar.DATE) == 31 && this.field_70146_Z.nextFloat() < 0.25F)
                 {	
                     this.field_82174_bp[4] = 0.0F;
                 	}
@@ -123,8 +123,8 @@ public GLITCH66(World par1World)
         // Each call adds a modifier in [0, 0.05) with operation 0. For example, a nextDouble() of
         // 0.4 gives +0.02.
         this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111121_a(new AttributeModifier("Random spawn bonus", this.field_70146_Z.nextDouble() * 0.05000000074505806D, 0));
-        double d0 = this.field_70146_Z.nextDouble() * 1.5D * (double)this.field_70170_p.func_147462_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-              return (IEntityLivingData)par1EntityLivingData1;
+        double d0 = this.field_70146_Z.nextDouble() * 1.5D * this.field_70170_p.func_147462_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+              return par1EntityLivingData;
     }
     
     
@@ -138,15 +138,15 @@ public GLITCH66(World par1World)
         public boolean field_142046_b = false;
         private static final String __OBFID = "CL_00001704";
 
-        private GroupData(boolean par2, boolean par3)
+        private GroupData(boolean firstFlag, boolean secondFlag)
         {
-            this.field_142048_a = par2;
-            this.field_142046_b = par3;
+            this.field_142048_a = firstFlag;
+            this.field_142046_b = secondFlag;
         }
 
-        GroupData(boolean par2, boolean par3, Object par4EntityZombieINNER1)
+        GroupData(boolean firstFlag, boolean secondFlag, Object ignored)
         {
-            this(par2, par3);
+            this(firstFlag, secondFlag);
         }
     }
     
