@@ -44,13 +44,13 @@ public class MBlocks {
 
 	
     /**
-     * InitializeBlock must run first, because registerItem reads these fields and would pass null
+     * InitializeBlock must run first, because registerBlock reads these fields and would pass null
      * for any block not yet built.
      */
     public static void mainRegistry()
     {
     	InitializeBlock();
-    	registerItem();
+    	registerBlock();
     }
     
 	/**
@@ -95,10 +95,10 @@ public class MBlocks {
 	}
 
 	/**
-	 * Despite its name, this registers blocks. Each is registered under func_149739_a, e.g.
-	 * "tile.bed" for bed, so two blocks must never share a name.
+	 * Each block is registered under func_149739_a, e.g. "tile.bed" for bed, so two blocks must
+	 * never share a name.
 	 */
-	public static void registerItem() 
+	public static void registerBlock() 
 	{
 		GameRegistry.registerBlock(Poster, Poster.func_149739_a());
 		GameRegistry.registerBlock(bed, bed.func_149739_a());
